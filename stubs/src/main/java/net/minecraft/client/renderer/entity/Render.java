@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 (the host): an entity renderer, built and kept; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/**
+	 * The texture this renderer would draw the entity with.
+	 */
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

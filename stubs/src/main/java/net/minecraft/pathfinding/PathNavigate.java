@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (the host): a mob's navigator, here the walking one; no path is searched.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigate {
+	protected final EntityLiving field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigate(EntityLiving entityIn, World worldIn) {
+		this.field_75515_a = entityIn;
+		this.field_75513_b = worldIn;
+	}
+}
