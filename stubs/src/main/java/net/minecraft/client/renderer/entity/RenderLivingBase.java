@@ -26,8 +26,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public ModelBase func_177087_b() {
 		return field_77045_g;
 	}
-
-	public List<LayerRenderer<T>> getLayers() {
-		return field_177097_h;
-	}
 }

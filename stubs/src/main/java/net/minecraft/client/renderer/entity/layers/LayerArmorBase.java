@@ -16,8 +16,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	}
 
 	protected abstract void func_177177_a();
-
-	public T getModelFromSlot(boolean legs) {
-		return legs ? field_177189_c : field_177186_d;
-	}
 }
