@@ -12,7 +12,9 @@ public class Items {
 	public static final Item field_151163_ad = register("diamond_chestplate");
 	public static final Item field_151173_ae = register("diamond_leggings");
 	public static final Item field_151175_af = register("diamond_boots");
+	public static final Item field_151169_ag = register("golden_helmet");
 	public static final Item field_151171_ah = register("golden_chestplate");
+	public static final Item field_151149_ai = register("golden_leggings");
 	public static final Item field_151074_bl = register("gold_nugget");
 	public static final Item field_151128_bU = register("quartz");
 

@@ -106,15 +106,15 @@ public class EntityDiamondKnight extends ElementsOreDimensionsVanilla.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Unlike the silverfish, wander sits at priority 1 ahead of the melee attack at 4, so
-			// priorities run from idle to combat; target selection still lives in the separate
-			// targeting list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Like the silverfish, wander (5) and look idle (6) rank behind the melee attack at 4,
+			// so neither holds off or cuts off an attack; target selection still lives in the
+			// separate targeting list.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
-			// Priorities 5 and 6 belong to the targeting list, which is independent of the task
-			// list, so the numbers do not compete with the movement tasks above.
+			// Priorities 5 and 6 of the targeting list are ranked apart from the task list, so the
+			// numbers do not compete with the movement tasks above.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}

@@ -96,9 +96,9 @@ public class EntityEmeraldVillager extends ElementsOreDimensionsVanilla.ModEleme
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Wandering uses half speed (0.5) and the melee attack 1.0, slower than the other two
-			// mobs' 1.2 chase speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// mobs' 1.2 chase speed. Both idle tasks rank behind the attack, which they would block.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));

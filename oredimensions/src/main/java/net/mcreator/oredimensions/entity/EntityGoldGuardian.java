@@ -109,9 +109,9 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 			field_70728_aV = 25;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151171_ah, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151171_ah, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));
 
 			// The flying navigator and fly helper replace the ground defaults. The wander target
 			// below and the melee task steer through field_70765_h, so both depend on this swap.

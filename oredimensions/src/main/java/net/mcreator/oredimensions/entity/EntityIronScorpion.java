@@ -98,10 +98,10 @@ public class EntityIronScorpion extends ElementsOreDimensionsVanilla.ModElement 
 			// The superclass runs first. The tasks below add to whatever it registers rather than
 			// replacing it.
 			super.func_184651_r();
-			// Lower numbers are higher priority in the task list. Wander at 1 outranks the melee
-			// attack at 5.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers are higher priority in the task list. The leap at 4 and the melee
+			// attack at 5 outrank wander at 6 and look idle at 7.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.5));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));

@@ -87,11 +87,11 @@ public class EntityLapisBeast extends ElementsOreDimensionsVanilla.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Lower numbers run at higher priority. Wander at 1 therefore outranks melee attack at
-			// 4 when both could run.
+			// Lower numbers run at higher priority. The melee attack at 4 therefore outranks
+			// wander and look idle, which would otherwise block it.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.4D, true));
 			// The target tasks are kept in a separate list from the movement tasks above, so their
 			// numbers are ranked independently.

@@ -27,6 +27,8 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +69,7 @@ public class MobTest {
 	@Test
 	public void eachMobIsBuiltWithItsSizeAttributesEquipmentDropAndTasks() throws ReflectiveOperationException {
 		Object[][] mobs = {
-				// name, width, height, armour, speed, health, attack, drop, attack task, its priority, tasks, ambient sound
+				// name, width, height, armour, speed, health, attack, drop, attack task, its priority (ahead of the idle tasks), tasks, ambient sound
 				{"coalsilverfish", 0.4f, 0.3f, 1.0, 0.4, 50.0, 8.0, Blocks.field_150402_ci, EntityAIAttackMelee.class, 3, 4, "minecraft:entity.silverfish.ambient"},
 				{"diamondknight", 0.6f, 1.8f, 3.0, 0.3, 200.0, 14.0, Blocks.field_150484_ah, EntityAIAttackMelee.class, 4, 4, null},
 				{"emeraldvillager", 0.6f, 1.95f, 1.0, 0.3, 80.0, 10.0, Blocks.field_150475_bE, EntityAIAttackMelee.class, 4, 4, "minecraft:entity.villager.ambient"},
@@ -91,6 +93,9 @@ public class MobTest {
 			assertEquals(name, 2, mob.field_70715_bh.field_75782_a.size());
 			assertTrue(name, mob.field_70714_bg.field_75782_a.stream()
 					.anyMatch(entry -> entry.field_75733_a.getClass() == row[8] && entry.field_75731_b == (int) row[9]));
+			if (row[8] == EntityAIAttackMelee.class)
+				assertTrue(name, mob.field_70714_bg.field_75782_a.stream().noneMatch(entry -> entry.field_75731_b <= (int) row[9]
+						&& (entry.field_75733_a instanceof EntityAIWander || entry.field_75733_a instanceof EntityAILookIdle)));
 			SoundEvent ambient = (SoundEvent) call(mob, "func_184639_G");
 			assertEquals(name, row[11], ambient == null ? null : ambient.toString());
 		}
@@ -107,8 +112,9 @@ public class MobTest {
 		assertSame(Item.func_150898_a(Blocks.field_150429_aA), equipped(golem, EntityEquipmentSlot.HEAD));
 		assertSame(Items.field_151137_ax, equipped(golem, EntityEquipmentSlot.CHEST));
 		EntityLiving guardian = mob("goldguardian");
-		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[]{EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS})
-			assertSame(Items.field_151171_ah, equipped(guardian, slot));
+		assertSame(Items.field_151169_ag, equipped(guardian, EntityEquipmentSlot.HEAD));
+		assertSame(Items.field_151171_ah, equipped(guardian, EntityEquipmentSlot.CHEST));
+		assertSame(Items.field_151149_ai, equipped(guardian, EntityEquipmentSlot.LEGS));
 	}
 
 	@Test
