@@ -121,7 +121,7 @@ public class EntityCoalSilverfish extends ElementsOreDimensionsVanilla.ModElemen
 		protected Item func_146068_u() {
 			// Wrapping the block in a one-item stack only converts it to its Item form; the count
 			// of 1 is discarded.
-			return new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150402_ci, 1).func_77973_b();
 		}
 
 		@Override

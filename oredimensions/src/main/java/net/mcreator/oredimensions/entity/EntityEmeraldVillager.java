@@ -88,7 +88,7 @@ public class EntityEmeraldVillager extends ElementsOreDimensionsVanilla.ModEleme
 			func_94061_f(false);
 			// A block is placed in the head slot; with only the held-item layer registered, head
 			// equipment is not drawn by a dedicated armour layer here.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150356_k, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150356_k, 1));
 
 		}
 
@@ -113,7 +113,7 @@ public class EntityEmeraldVillager extends ElementsOreDimensionsVanilla.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150475_bE, 1).func_77973_b();
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.oredimensions.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.oredimensions.ElementsOreDimensionsVanilla;
 import net.minecraft.block.state.IBlockState;
@@ -43,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,10 +61,10 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 		// Both entries are supplied lazily, so EntityEntryBuilder runs only when the element
 		// registry collects its entities. The ids 76 and 77 must stay unique within this mod's
 		// entity registrations.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("oredimensions", "goldguardian"), ENTITYID).name("goldguardian")
 				.tracker(64, 3, true).egg(-256, -205).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("oredimensions", "entitybulletgoldguardian"), ENTITYID_RANGED)
 				.name("entitybulletgoldguardian").tracker(64, 1, true).build());
 	}
@@ -75,7 +73,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// A biome registry lookup by name. If the biome is not registered, the array holds null,
 		// and the spawn registration gets a null biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:goldbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:goldbiome"))};
 		// Weight 25, groups of 6 to 30, in the monster spawn category. The spawn group size is
 		// large compared with the weight, so each successful spawn can fill an area quickly.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -96,7 +94,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151074_bl, (int) (1));
+				return new ItemStack(Items.field_151074_bl, 1);
 			}
 		});
 	}
@@ -109,9 +107,9 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 			field_70728_aV = 25;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151171_ah, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151149_ai, 1));
 
 			// The flying navigator and fly helper replace the ground defaults. The wander target
 			// below and the melee task steer through field_70765_h, so both depend on this swap.
@@ -125,7 +123,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 			// Priorities 1 and 4 share a tick with the ranged task at priority 1. Tasks with the
 			// same priority and overlapping mutex bits cannot preempt each other, so registration
 			// order decides which one runs.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.5f, 20) {
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5f, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
@@ -190,13 +188,13 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 					// Width 0.6 and height 1.8 give 0.6 * 1.5 * 1.8 * 1.5 = 2.43, plus the
 					// target's height. For a 1.8-high player this is 4.23, about 2.06 blocks of
 					// reach.
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 				}
 			});
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The mob moves at 1.25x speed with a 20 tick interval between shots and a 10 block
 			// attack radius.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -206,22 +204,22 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150340_R, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(final DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -243,13 +241,13 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 			// attribute at line 213 is registered here first, because reading it before
 			// registration would return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 90);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
 		}
@@ -269,7 +267,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 				// The upward term adds 0.2 per horizontal block to lift the shot against gravity.
 				// At 10 blocks horizontal distance this adds 2.0 to dy. Speed is 1.6 and
 				// inaccuracy is 12.
-				entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * (double) 0.2f, d2, (float) 1.6f, (float) 12.0f);
+				entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
 				field_70170_p.func_72838_d(entityarrow);
 			}
 		}
@@ -279,7 +277,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 			super.func_70071_h_();
 			// No gravity is forced every tick. The override below also ignores its argument, so no
 			// other caller can turn gravity back on.
-			this.func_189654_d((boolean) true);
+			this.func_189654_d(true);
 		}
 
 		@Override
@@ -288,7 +286,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 
 		@Override
 		public void func_189654_d(boolean ignored) {
-			super.func_189654_d((boolean) true);
+			super.func_189654_d(true);
 		}
 	}
 
@@ -427,13 +425,13 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Divided by 20, the outer rings turn 1 radian per second at 20 ticks per second. The
 			// lower ring, at 1 radian per tick, spins 20 times faster.
-			this.gold_body_b.field_78796_g = (float) ageInTicks / 20f;
-			this.gold_body_c.field_78796_g = (float) ageInTicks * 1f;
-			this.gold_body_a.field_78796_g = (float) ageInTicks / 20f;
-			this.head1.field_78796_g = (float) ageInTicks / 20f;
-			this.head2.field_78796_g = (float) ageInTicks / 20f;
-			this.head3.field_78796_g = (float) ageInTicks / 20f;
-			this.head4.field_78796_g = (float) ageInTicks / 20f;
+			this.gold_body_b.field_78796_g = ageInTicks / 20f;
+			this.gold_body_c.field_78796_g = ageInTicks * 1f;
+			this.gold_body_a.field_78796_g = ageInTicks / 20f;
+			this.head1.field_78796_g = ageInTicks / 20f;
+			this.head2.field_78796_g = ageInTicks / 20f;
+			this.head3.field_78796_g = ageInTicks / 20f;
+			this.head4.field_78796_g = ageInTicks / 20f;
 		}
 	}
 }

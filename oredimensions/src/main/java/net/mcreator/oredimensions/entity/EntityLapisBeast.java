@@ -1,6 +1,5 @@
 package net.mcreator.oredimensions.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.oredimensions.ElementsOreDimensionsVanilla;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class EntityLapisBeast extends ElementsOreDimensionsVanilla.ModElement {
 	public void initElements() {
 		// The entry is wrapped in a Supplier, so it is only built when the element list asks for
 		// it. ENTITYID serves as its numeric id.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("oredimensions", "lapisbeast"), ENTITYID).name("lapisbeast").tracker(64, 3, true)
 				.egg(-16777063, -10066177).build());
 	}
@@ -58,7 +56,7 @@ public class EntityLapisBeast extends ElementsOreDimensionsVanilla.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The array holds exactly one biome, looked up by name from the registry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:lapisbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:lapisbiome"))};
 		// Spawn weight is 25, and each group holds between 4 and 30 mobs. Only the biomes in
 		// spawnBiomes receive it.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 4, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -69,7 +67,7 @@ public class EntityLapisBeast extends ElementsOreDimensionsVanilla.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		// The third argument, 0.5, is the shadow size.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modellapis_beast(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modellapis_beast(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("oredimensions:textures/lapis_beast.png");
 			}
@@ -106,22 +104,22 @@ public class EntityLapisBeast extends ElementsOreDimensionsVanilla.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150368_y, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150368_y, 1)).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

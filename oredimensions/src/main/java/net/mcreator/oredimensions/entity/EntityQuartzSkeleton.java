@@ -38,7 +38,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -70,7 +69,7 @@ public class EntityQuartzSkeleton extends ElementsOreDimensionsVanilla.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is looked up by name; if that biome is not registered, the array holds a
 		// single null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:quartzbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:quartzbiome"))};
 		// Spawn weight 25, in groups of 6 to 30, as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 6, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -90,7 +89,7 @@ public class EntityQuartzSkeleton extends ElementsOreDimensionsVanilla.ModElemen
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public net.minecraft.item.ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151128_bU, (int) (1));
+				return new ItemStack(Items.field_151128_bU, 1);
 			}
 		});
 	}
@@ -105,9 +104,9 @@ public class EntityQuartzSkeleton extends ElementsOreDimensionsVanilla.ModElemen
 			this.func_94061_f(false);
 			// The bow goes in the main hand, and the head and chest slots get decorative items;
 			// these are set in the constructor, so every spawned mob has them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockQuartzFlower.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151128_bU, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockQuartzFlower.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151128_bU, 1));
 		}
 
 		@Override
@@ -133,22 +132,22 @@ public class EntityQuartzSkeleton extends ElementsOreDimensionsVanilla.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150371_ca, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150371_ca, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -195,12 +194,12 @@ public class EntityQuartzSkeleton extends ElementsOreDimensionsVanilla.ModElemen
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height, so the shot lands on the torso
 			// rather than the head.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// Horizontal distance times 0.2 is added to the vertical aim to arc the shot over
 			// range; for a target 10 blocks away on the flat the aim rises by 2 blocks.
-			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
+			double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
 			// Velocity 1.6 with inaccuracy 12 sets how fast and how widely the shots scatter.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6f, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);

@@ -69,7 +69,7 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 		// The biome is looked up by registry name when init runs, so that biome must already be
 		// registered by then or the spawn array holds a null entry.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:redstonebiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("oredimensions:redstonebiome"))};
 		// Spawn weight 25, group size 5 to 30 per spawn attempt, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 5, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -79,7 +79,7 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		// Register entity rendering handlers
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
-				new Modelredstone_golem(), (float) (0.5f)) {
+				new Modelredstone_golem(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("oredimensions:textures/redstone_golem.png");
 			}
@@ -88,7 +88,7 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150429_aA, (int) (1));
+						return new ItemStack(Blocks.field_150429_aA, 1);
 					}
 				});
 	}
@@ -103,8 +103,8 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 			func_94061_f(false);
 			// Items are placed in armor slots at construction, so every spawned instance starts
 			// wearing them.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150429_aA, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151137_ax, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150429_aA, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151137_ax, 1));
 		}
 
 		@Override
@@ -130,22 +130,22 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150451_bX, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150451_bX, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal_pressureplate.click_off"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal_pressureplate.click_off"));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class FuelCompressedCoalBlockFuel extends ElementsOreDimensionsVanilla.Mo
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity; the throwaway one-item stack only serves to fetch the
 		// block's item. Any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockCompressedCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCompressedCoalBlock.block, 1).func_77973_b())
 			return 144000;
 		return 0;
 	}

@@ -15,7 +15,7 @@ public class FuelDoubleCompressedCoalBlockFuel extends ElementsOreDimensionsVani
 	public int addFuel(ItemStack fuel) {
 		// Matches only the double block's item and yields 1296000, nine times the single block's
 		// 144000 (144000 × 9).
-		if (fuel.func_77973_b() == new ItemStack(BlockDoubleCompressedCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDoubleCompressedCoalBlock.block, 1).func_77973_b())
 			return 1296000;
 		return 0;
 	}

@@ -15,7 +15,7 @@ public class FuelQuadrupleCompressedCoalBlockFuel extends ElementsOreDimensionsV
 	public int addFuel(ItemStack fuel) {
 		// 944784000 is nine times the triple value (104976000 × 9) and still fits in an int; a
 		// further ×9 would pass 2147483647 and overflow.
-		if (fuel.func_77973_b() == new ItemStack(BlockQuadrupleCompressedCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockQuadrupleCompressedCoalBlock.block, 1).func_77973_b())
 			return 944784000;
 		return 0;
 	}

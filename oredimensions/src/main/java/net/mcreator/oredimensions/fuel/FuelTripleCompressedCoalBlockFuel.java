@@ -15,7 +15,7 @@ public class FuelTripleCompressedCoalBlockFuel extends ElementsOreDimensionsVani
 	public int addFuel(ItemStack fuel) {
 		// 104976000 is nine times the double value (1296000 × 9). Any item other than this block's
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockTripleCompressedCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockTripleCompressedCoalBlock.block, 1).func_77973_b())
 			return 104976000;
 		return 0;
 	}

@@ -25,6 +25,6 @@ public class ProcedureCoalAppleFoodEaten extends ElementsOreDimensionsVanilla.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 0, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 0, false, true));
 	}
 }

@@ -27,9 +27,9 @@ public class ProcedureLapisAppleFoodEaten extends ElementsOreDimensionsVanilla.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2400, (int) 0, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2400, 0, false, true));
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_71023_q((int) (1395));
+			((EntityPlayer) entity).func_71023_q(1395);
 		}
 	}
 }

@@ -27,10 +27,10 @@ public class ProcedureQuartzAppleFoodEaten extends ElementsOreDimensionsVanilla.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 1, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 1, false, true));
 		if (entity instanceof EntityPlayer) {
 			// armor slot 3 is the head slot
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_190977_dl, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_190977_dl, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}

@@ -1,10 +1,7 @@
 package net.mcreator.oredimensions.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oredimensions.ElementsOreDimensionsVanilla;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -22,6 +19,6 @@ public class BiomeDiamondBiome extends ElementsOreDimensionsVanilla.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the mod's biome registration pass runs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeOre("Diamond Biome", "diamondbiome", Blocks.field_150482_ag, -16724737));
+		elements.biomes.add(() -> new BiomeOre("Diamond Biome", "diamondbiome", Blocks.field_150482_ag, -16724737));
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.oredimensions.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oredimensions.ElementsOreDimensionsVanilla;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -22,6 +19,6 @@ public class BiomeGoldBiome extends ElementsOreDimensionsVanilla.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the mod's biome registration pass runs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeOre("Gold Biome", "goldbiome", Blocks.field_150352_o, -256));
+		elements.biomes.add(() -> new BiomeOre("Gold Biome", "goldbiome", Blocks.field_150352_o, -256));
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.oredimensions.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oredimensions.ElementsOreDimensionsVanilla;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -22,6 +19,6 @@ public class BiomeLapisBiome extends ElementsOreDimensionsVanilla.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the mod's biome registration pass runs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeOre("Lapis Biome", "lapisbiome", Blocks.field_150369_x, -16777063));
+		elements.biomes.add(() -> new BiomeOre("Lapis Biome", "lapisbiome", Blocks.field_150369_x, -16777063));
 	}
 }

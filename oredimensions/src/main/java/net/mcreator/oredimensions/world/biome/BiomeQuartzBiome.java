@@ -1,7 +1,6 @@
 package net.mcreator.oredimensions.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.oredimensions.ElementsOreDimensionsVanilla;
 import net.minecraft.init.Blocks;
@@ -29,7 +28,7 @@ public class BiomeQuartzBiome extends ElementsOreDimensionsVanilla.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the mod's biome registration pass runs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
