@@ -88,15 +88,15 @@ public class BlockDecorativeCoalPortalBlock extends ElementsOreDimensionsVanilla
 					// Each start point falls inside the block's own cell, e.g. x=10 with nextFloat
 					// 0.3 gives 10.3; the result always stays below 11.
 					double particleDXValue = i + rand.nextFloat();
-					double particleDEValue = j + rand.nextFloat();
+					double particleDYValue = j + rand.nextFloat();
 					double particleDZValue = k + rand.nextFloat();
 					int b0 = rand.nextInt(2) * 2 - 1;
 					// Each speed lies in [-0.25, 0.25): nextFloat 0.9 gives (0.9-0.5)*0.5 = 0.2.
 					double particleDXValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
-					double particleDEValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
+					double particleDYValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
 					double particleDZValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.PORTAL, particleDXValue, particleDEValue, particleDZValue,
-							particleDXValueForm, particleDEValueForm, particleDZValueForm);
+					world.func_175688_a(EnumParticleTypes.PORTAL, particleDXValue, particleDYValue, particleDZValue,
+							particleDXValueForm, particleDYValueForm, particleDZValueForm);
 				}
 			}
 		}

@@ -88,15 +88,15 @@ public class BlockDecorativeEmeraldPortalBlock extends ElementsOreDimensionsVani
 					// Each start coordinate is the block corner plus [0,1), e.g. z=-5 plus 0.7
 					// gives -4.3.
 					double particleDXValue = i + rand.nextFloat();
-					double particleDEValue = j + rand.nextFloat();
+					double particleDYValue = j + rand.nextFloat();
 					double particleDZValue = k + rand.nextFloat();
 					int b0 = rand.nextInt(2) * 2 - 1;
 					// Speed range is [-0.25, 0.25): nextFloat 0.5 gives exactly 0.
 					double particleDXValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
-					double particleDEValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
+					double particleDYValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
 					double particleDZValueForm = (rand.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.PORTAL, particleDXValue, particleDEValue, particleDZValue,
-							particleDXValueForm, particleDEValueForm, particleDZValueForm);
+					world.func_175688_a(EnumParticleTypes.PORTAL, particleDXValue, particleDYValue, particleDZValue,
+							particleDXValueForm, particleDYValueForm, particleDZValueForm);
 				}
 			}
 		}

@@ -131,9 +131,9 @@ public class BlockTotem extends ElementsOreDimensionsVanilla.ModElement {
 				float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTotemOnBlockRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTotemOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

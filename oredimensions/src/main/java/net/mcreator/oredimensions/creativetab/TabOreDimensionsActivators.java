@@ -24,9 +24,9 @@ public class TabOreDimensionsActivators extends ElementsOreDimensionsVanilla.Mod
    	         @SideOnly(Side.CLIENT)
      	     @Override
      	     public ItemStack func_78016_d() {
-                // Evaluated when the tab draws its icon, after ItemCoalDimension.block has been
+                // Evaluated when the tab draws its icon, after ItemCoalDimension.item has been
                 // filled in by registration.
-                return new ItemStack(ItemCoalDimension.block, 1);
+                return new ItemStack(ItemCoalDimension.item, 1);
              }
              @SideOnly(Side.CLIENT)
              @Override

@@ -24,8 +24,8 @@ public class TabOreDimensionsFoods extends ElementsOreDimensionsVanilla.ModEleme
    	         @SideOnly(Side.CLIENT)
      	     @Override
      	     public ItemStack func_78016_d() {
-                // Called lazily for the icon. ItemCoalApple.block is set by then.
-                return new ItemStack(ItemCoalApple.block, 1);
+                // Called lazily for the icon. ItemCoalApple.item is set by then.
+                return new ItemStack(ItemCoalApple.item, 1);
              }
              @SideOnly(Side.CLIENT)
              @Override

@@ -25,8 +25,8 @@ public class TabTheToolsOreDimensions extends ElementsOreDimensionsVanilla.ModEl
      	     @Override
      	     public ItemStack func_78016_d() {
                 // Looked up on demand for the icon, after registration has filled in
-                // ItemTheSword.block.
-                return new ItemStack(ItemTheSword.block, 1);
+                // ItemTheSword.item.
+                return new ItemStack(ItemTheSword.item, 1);
              }
              @SideOnly(Side.CLIENT)
              @Override

@@ -257,7 +257,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			{
 				EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, EntityCustom.this);
 				// Aims 1.1 below the target's eye height, roughly at chest height.

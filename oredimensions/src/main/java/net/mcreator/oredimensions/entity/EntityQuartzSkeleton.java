@@ -190,7 +190,7 @@ public class EntityQuartzSkeleton extends ElementsOreDimensionsVanilla.ModElemen
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height, so the shot lands on the torso
 			// rather than the head.

@@ -198,7 +198,7 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Eye height is added before subtracting, so for a player standing at y=64 with eye
 			// height 1.62 the aim height is 64.52.
@@ -220,8 +220,8 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 	 * own registered entity type and renderer.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -362,10 +362,10 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; every other part draws through it as a child, so a part
 			// not attached to the tree would never appear.
-			piece2.func_78785_a(f5);
+			piece2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -374,23 +374,23 @@ public class EntityRedstoneGolem extends ElementsOreDimensionsVanilla.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Classic leg swing: cosine of limb swing times 0.6662, scaled by swing amount. Adding
 			// pi makes spike 5 swing in opposite phase to spike 4.
-			this.spikepart5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.spikepart4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.spikepart5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.spikepart4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts yaw and pitch from degrees to radians; for example 90 degrees gives about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The eye is a child of the head, so this rotation stacks on top of the head's,
 			// turning it twice as far.
-			this.eye.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.eye.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.eye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.eye.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Age in ticks divided by 20 spins the whole model at one radian per second, since
 			// there are 20 ticks per second.
-			this.piece2.field_78796_g = f2 / 20F;
+			this.piece2.field_78796_g = ageInTicks / 20F;
 		}
 	}
 

@@ -18,7 +18,7 @@ public class ItemCoalDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:coaldimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

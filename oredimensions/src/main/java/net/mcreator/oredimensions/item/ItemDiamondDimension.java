@@ -18,7 +18,7 @@ public class ItemDiamondDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:diamonddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamondDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

@@ -18,7 +18,7 @@ public class ItemEmeraldDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:emeralddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

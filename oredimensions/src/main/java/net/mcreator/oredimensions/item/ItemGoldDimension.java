@@ -18,7 +18,7 @@ public class ItemGoldDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:golddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

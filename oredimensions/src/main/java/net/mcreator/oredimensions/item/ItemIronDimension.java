@@ -18,7 +18,7 @@ public class ItemIronDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:irondimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

@@ -18,7 +18,7 @@ public class ItemLapisDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:lapisdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapisDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

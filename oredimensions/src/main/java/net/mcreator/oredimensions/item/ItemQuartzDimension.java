@@ -18,7 +18,7 @@ public class ItemQuartzDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:quartzdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

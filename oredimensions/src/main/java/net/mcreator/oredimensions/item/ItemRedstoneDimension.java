@@ -18,7 +18,7 @@ public class ItemRedstoneDimension extends Item {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:redstonedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstoneDimension() {
 		// Stack size 1 keeps durability per item; 64 uses before the item breaks.

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOreDimensionsVanilla.ModElement.Tag
 public class ItemTheSword extends ElementsOreDimensionsVanilla.ModElement {
 	@GameRegistry.ObjectHolder("oredimensions:thesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheSword(ElementsOreDimensionsVanilla instance) {
 		super(instance, 255);
@@ -32,6 +32,6 @@ public class ItemTheSword extends ElementsOreDimensionsVanilla.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oredimensions:thesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oredimensions:thesword", "inventory"));
 	}
 }

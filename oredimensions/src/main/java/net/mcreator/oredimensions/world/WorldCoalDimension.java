@@ -31,6 +31,6 @@ public class WorldCoalDimension extends ElementsOreDimensionsVanilla.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemCoalDimension.block, 0, new ModelResourceLocation("oredimensions:coaldimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemCoalDimension.item, 0, new ModelResourceLocation("oredimensions:coaldimension", "inventory"));
 	}
 }

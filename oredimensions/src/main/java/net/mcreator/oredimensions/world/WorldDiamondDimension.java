@@ -31,6 +31,6 @@ public class WorldDiamondDimension extends ElementsOreDimensionsVanilla.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDiamondDimension.block, 0, new ModelResourceLocation("oredimensions:diamonddimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDiamondDimension.item, 0, new ModelResourceLocation("oredimensions:diamonddimension", "inventory"));
 	}
 }

@@ -31,6 +31,6 @@ public class WorldEmeraldDimension extends ElementsOreDimensionsVanilla.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemEmeraldDimension.block, 0, new ModelResourceLocation("oredimensions:emeralddimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemEmeraldDimension.item, 0, new ModelResourceLocation("oredimensions:emeralddimension", "inventory"));
 	}
 }

@@ -31,6 +31,6 @@ public class WorldGoldDimension extends ElementsOreDimensionsVanilla.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemGoldDimension.block, 0, new ModelResourceLocation("oredimensions:golddimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemGoldDimension.item, 0, new ModelResourceLocation("oredimensions:golddimension", "inventory"));
 	}
 }

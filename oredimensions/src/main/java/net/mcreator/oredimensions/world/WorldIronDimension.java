@@ -31,6 +31,6 @@ public class WorldIronDimension extends ElementsOreDimensionsVanilla.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemIronDimension.block, 0, new ModelResourceLocation("oredimensions:irondimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemIronDimension.item, 0, new ModelResourceLocation("oredimensions:irondimension", "inventory"));
 	}
 }

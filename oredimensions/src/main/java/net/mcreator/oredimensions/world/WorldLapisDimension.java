@@ -31,6 +31,6 @@ public class WorldLapisDimension extends ElementsOreDimensionsVanilla.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemLapisDimension.block, 0, new ModelResourceLocation("oredimensions:lapisdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemLapisDimension.item, 0, new ModelResourceLocation("oredimensions:lapisdimension", "inventory"));
 	}
 }

@@ -31,6 +31,6 @@ public class WorldQuartzDimension extends ElementsOreDimensionsVanilla.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemQuartzDimension.block, 0, new ModelResourceLocation("oredimensions:quartzdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemQuartzDimension.item, 0, new ModelResourceLocation("oredimensions:quartzdimension", "inventory"));
 	}
 }

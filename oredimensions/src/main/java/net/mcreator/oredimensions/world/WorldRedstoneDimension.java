@@ -31,6 +31,6 @@ public class WorldRedstoneDimension extends ElementsOreDimensionsVanilla.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemRedstoneDimension.block, 0, new ModelResourceLocation("oredimensions:redstonedimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemRedstoneDimension.item, 0, new ModelResourceLocation("oredimensions:redstonedimension", "inventory"));
 	}
 }
