@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -84,14 +82,10 @@ public class BlockTheNucleusBlock extends ElementsOreDimensionsVanilla.ModElemen
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, world, pos, rand);
-			// The player and i1 are read but not used by the particle calls below.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
+			// i1 is read but not used by the particle calls below.
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Four particles per tick, each placed at a random point inside the unit cube of the
 			// block.
 			for (int l = 0; l < 4; ++l) {

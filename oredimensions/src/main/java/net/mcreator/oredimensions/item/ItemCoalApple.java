@@ -81,9 +81,6 @@ public class ItemCoalApple extends ElementsOreDimensionsVanilla.ModElement {
 			// The superclass call runs first, so the procedure sees the player after the food
 			// effects are applied.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key from this map, so the key must stay
 				// "entity".

@@ -9,8 +9,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.oredimensions.LoadedMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
@@ -48,15 +46,12 @@ public class TotemTest {
 	}
 
 	@Test
-	public void theTotemIsOneAndAHalfHighBoostsEnchantingAndOnlyGivesOffParticlesOnADisplayTick() {
+	public void theTotemIsOneAndAHalfHighBoostsEnchantingAndGivesOffParticlesOnADisplayTick() {
 		AxisAlignedBB box = BlockTotem.block.func_185496_a(BlockTotem.block.func_176223_P(), null, POS);
 		assertEquals(1.5, box.field_72337_e - box.field_72338_b, 0);
 		assertEquals(900, BlockTotem.block.getEnchantPowerBonus(null, POS), 0);
 		World client = new World(true);
-		EntityPlayerSP player = new EntityPlayerSP(client);
-		Minecraft.func_71410_x().field_71439_g = player;
 		BlockTotem.block.func_180655_c(BlockTotem.block.func_176223_P(), client, POS, new Random(2));
 		assertEquals(5, client.particles.size());
-		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }
