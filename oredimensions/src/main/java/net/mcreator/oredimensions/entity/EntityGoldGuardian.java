@@ -238,7 +238,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The null checks guard against attributes that the parent class did not register. The
-			// attribute at line 213 is registered here first, because reading it before
+			// flying speed at the end is registered here first, because reading it before
 			// registration would return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
