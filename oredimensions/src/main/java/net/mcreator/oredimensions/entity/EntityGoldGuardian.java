@@ -267,7 +267,7 @@ public class EntityGoldGuardian extends ElementsOreDimensionsVanilla.ModElement 
 				// The upward term adds 0.2 per horizontal block to lift the shot against gravity.
 				// At 10 blocks horizontal distance this adds 2.0 to dy. Speed is 1.6 and
 				// inaccuracy is 12.
-				entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
+				entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * (double) 0.2f, d2, 1.6f, 12.0f);
 				field_70170_p.func_72838_d(entityarrow);
 			}
 		}
